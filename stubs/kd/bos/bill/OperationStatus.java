@@ -1,0 +1,6 @@
+// Host stand-in.
+package kd.bos.bill;
+
+public enum OperationStatus {
+    VIEW
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package kd.hr.hbp.formplugin.web;
+
+public class HRDataBaseList {
+}
