@@ -45,7 +45,8 @@ public class GroupTreeListExample extends AbstractHDTCTreeListPlugin {
             plugin.refreshNode(refresh);
             BuildTreeListFilterEvent filter = new BuildTreeListFilterEvent(id);
             plugin.buildTreeListFilter(filter);
-            System.out.println(id + ": children " + refresh.childNodes + ", filters " + filter.qFilters);
+            System.out.println(id + ": children " + refresh.childNodes + ", filters "
+                    + filter.qFilters);
         }
         for (boolean preset : new boolean[] {true, false}) {
             DynamicObject group = new DynamicObject("hrdbs_group");
@@ -54,8 +55,8 @@ public class GroupTreeListExample extends AbstractHDTCTreeListPlugin {
             edit.view = new BillView();
             edit.model = () -> group;
             edit.afterBindData(new EventObject(edit));
-            System.out.println("preset " + preset + ": status " + edit.view.getFormShowParameter().status
-                    + ", bill " + edit.view.billStatus);
+            System.out.println("preset " + preset + ": status "
+                    + edit.view.getFormShowParameter().status + ", bill " + edit.view.billStatus);
         }
     }
 }
