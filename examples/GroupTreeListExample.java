@@ -12,12 +12,16 @@ import kd.hdtc.hrdbs.formplugin.web.AbstractHDTCTreeListPlugin;
 import kd.hdtc.hrdbs.formplugin.web.common.form.SystemPresetEditPlugin;
 
 public class GroupTreeListExample extends AbstractHDTCTreeListPlugin {
+    private int loads;
 
     @Override
     protected TreeNode loadTreeNode() {
         TreeNode root = new TreeNode("all");
         TreeNode hr = new TreeNode("hr");
         hr.getChildren().add(new TreeNode("payroll"));
+        if (loads++ > 0) {
+            hr.getChildren().add(new TreeNode("tax"));
+        }
         root.getChildren().add(hr);
         return root;
     }

@@ -36,9 +36,10 @@ public abstract class AbstractHDTCTreeListPlugin extends StandardTreeListPlugin 
     public void refreshNode(RefreshNodeEvent e) {
         final String nodeId = e.getNodeId().toString();
         // Refreshing the root reloads the whole tree. Any other node is answered from the tree
-        // stored at initialization.
+        // stored at the last load.
         if (StringUtils.equals(getRootNodeId(), nodeId)) {
             TreeNode treeNode = loadTreeNode();
+            getTreeModel().setRoot(treeNode);
             e.setChildNodes(treeNode.getChildren());
         } else {
             // If the node is not found in the stored tree, the event is left without child nodes.
