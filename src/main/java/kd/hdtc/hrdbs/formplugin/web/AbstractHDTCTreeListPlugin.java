@@ -53,7 +53,7 @@ public abstract class AbstractHDTCTreeListPlugin extends StandardTreeListPlugin 
 
     @Override
     public void buildTreeListFilter(BuildTreeListFilterEvent e) {
-        String nodeId = ((String)e.getNodeId());
+        String nodeId = (String) e.getNodeId();
         // An empty node id adds no filter, and neither does a null from buildLeftTreeFilter.
         if (!StringUtils.isEmpty(nodeId)) {
             QFilter leftTreeFilter = buildLeftTreeFilter(nodeId);
